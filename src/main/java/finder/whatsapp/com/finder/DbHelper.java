@@ -25,7 +25,7 @@ public class DbHelper extends SQLiteOpenHelper {
     public static String Tblname = "history";
 
     //Create Tabel
-    public static String Create_tbl = "create table "+ Tblname+"("+F1+" INTEGER PRIMARY KEY AUTOINCREMENT,"+F2+" INT,"+F3+" INT,"+F4+ " VARCHAR(200))";
+    public static String Create_tbl = "create table "+ Tblname+"("+F1+" INTEGER PRIMARY KEY AUTOINCREMENT,"+F2+" TEXT,"+F3+" TEXT,"+F4+ " VARCHAR(200))";
 
     public DbHelper(Context context) {
         super(context,Dbname,null,Version);

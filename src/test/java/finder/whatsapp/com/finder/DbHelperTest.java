@@ -17,16 +17,16 @@ public class DbHelperTest {
     @Test
     public void history() {
         DbHelper db = new DbHelper(RuntimeEnvironment.getApplication());
-        db.Add("91", "12345", "hi");
-        db.Add("1", "555", "yo");
+        db.Add("091", "12345", "hi");
+        db.Add("1", "0555", "yo");
         db.Add("44", "777", "hey");
         Cursor c = db.GetAll();
         assertEquals(3, c.getCount());
-        assertEquals("91", c.getString(1));
+        assertEquals("091", c.getString(1));
         assertEquals(Arrays.asList(1, 2, 3), db.getids());
 
         c = db.GetOneAll("2");
-        assertEquals("555", c.getString(2));
+        assertEquals("0555", c.getString(2));
         assertEquals("yo", c.getString(3));
         assertEquals(0, db.GetOneAll("9").getCount());
 

@@ -18,14 +18,14 @@ public class DbHelper extends SQLiteOpenHelper {
     public static int Version = 1;
 
     //Manage Ide for facing value
-    public static String F1 = "_id";
-    public static String F2 = "mob_code";
-    public static String F3 = "mob_number";
-    public static String F4 = "msg";
+    public static String Id = "_id";
+    public static String Code = "mob_code";
+    public static String Num = "mob_number";
+    public static String Msg = "msg";
     public static String Tblname = "history";
 
     //Create Tabel
-    public static String Create_tbl = "create table "+ Tblname+"("+F1+" INTEGER PRIMARY KEY AUTOINCREMENT,"+F2+" TEXT,"+F3+" TEXT,"+F4+ " VARCHAR(200))";
+    public static String Create_tbl = "create table "+ Tblname+"("+Id+" INTEGER PRIMARY KEY AUTOINCREMENT,"+Code+" TEXT,"+Num+" TEXT,"+Msg+ " VARCHAR(200))";
 
     public DbHelper(Context context) {
         super(context,Dbname,null,Version);
@@ -61,10 +61,10 @@ public class DbHelper extends SQLiteOpenHelper {
 
         //Insert Record through ContentValues
         ContentValues v = new ContentValues();
-        v.put(F2,code);
-        v.put(F3,num);
+        v.put(Code,code);
+        v.put(Num,num);
 
-        v.put(F4,msg);
+        v.put(Msg,msg);
         db.insert(Tblname,null,v);
     }
 
@@ -72,7 +72,7 @@ public class DbHelper extends SQLiteOpenHelper {
     public void Remove(String id)
     {
         SQLiteDatabase db = this.getWritableDatabase();
-        db.delete(Tblname,F1+"=?",new String[]{id});
+        db.delete(Tblname,Id+"=?",new String[]{id});
     }
 
     //Get All Record
@@ -81,7 +81,7 @@ public class DbHelper extends SQLiteOpenHelper {
         //Open Connection
         SQLiteDatabase db = this.getReadableDatabase();
 
-        String col[] = new String[]{F1,F2,F3,F4};
+        String col[] = new String[]{Id,Code,Num,Msg};
 
         //Select
         Cursor c = db.query(Tblname,col,null,null,null,null,null);
@@ -100,10 +100,10 @@ public class DbHelper extends SQLiteOpenHelper {
         //Open Connection
         SQLiteDatabase db = this.getReadableDatabase();
 
-        String col[] = new String[]{F1,F2,F3,F4};
+        String col[] = new String[]{Id,Code,Num,Msg};
 
         //Select
-        Cursor c = db.query(Tblname,col,F1+"=?",new String[]{id},null,null,null);
+        Cursor c = db.query(Tblname,col,Id+"=?",new String[]{id},null,null,null);
 
         if(c != null)
         {
@@ -119,7 +119,7 @@ public class DbHelper extends SQLiteOpenHelper {
         //Open Connection
         SQLiteDatabase db = this.getReadableDatabase();
 
-        String col[] = new String[]{F1};
+        String col[] = new String[]{Id};
         ArrayList<Integer> collection = new ArrayList<Integer>();
         //Select
         Cursor c = db.query(Tblname,col,null,null,null,null,null);
